@@ -22,10 +22,7 @@ public final class Loader {
 
     public static synchronized String load() throws Exception {
         if (modId == null) {
-            JsonObject mod;
-            try (Reader reader = new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-                mod = JsonParser.parseReader(reader).getAsJsonObject();
-            }
+            JsonObject mod = json("/fabric.mod.json");
             JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
             for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
                 ((ModInitializer) create(entrypoint)).onInitialize();
@@ -36,6 +33,12 @@ public final class Loader {
             modId = mod.get("id").getAsString();
         }
         return modId;
+    }
+
+    public static JsonObject json(String resource) throws Exception {
+        try (Reader reader = new InputStreamReader(Loader.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     private static Object create(JsonElement entrypoint) throws ReflectiveOperationException {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.Loader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -21,7 +22,7 @@ class ModItemGroupTest extends LoadedModTest {
         class_1792 extractor = class_7923.field_41178.get(id("honey_extractor"));
         assertSame(extractor, tab.icon().get().method_7909());
         assertEquals(List.of(extractor, class_7923.field_41178.get(id("beekeepers_hat"))), tab.entries());
-        assertTrue(json("/assets/daywills-beekeepers/lang/en_us.json").has(tab.displayName().key()));
+        assertTrue(Loader.json("/assets/daywills-beekeepers/lang/en_us.json").has(tab.displayName().key()));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import com.google.gson.JsonPrimitive;
 
+import net.fabricmc.loader.Loader;
 import net.minecraft.class_1914;
 import net.minecraft.class_3218;
 import net.minecraft.class_3852;
@@ -36,7 +37,7 @@ class ModVillagersTest extends LoadedModTest {
     void theBeekeeperWorksAtTheExtractorAndTradesByLevel() throws Exception {
         class_4158 poi = class_7923.POINT_OF_INTEREST_TYPE.get(ModVillagers.BEEKEEPER_POI.value());
         assertEquals(new class_4158(Set.of(class_7923.field_41175.get(id("honey_extractor"))), 1, 1), poi);
-        assertTrue(json("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").getAsJsonArray("values")
+        assertTrue(Loader.json("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").getAsJsonArray("values")
                 .contains(new JsonPrimitive(id("beekeeper_poi").toString())));
 
         class_3852 profession = class_7923.field_41195.get(id("beekeeper"));
@@ -44,7 +45,7 @@ class ModVillagersTest extends LoadedModTest {
         class_6880<class_4158> other = new class_6880<>(class_5321.method_29179(class_7924.field_41212, id("other")), poi);
         assertTrue(profession.heldWorkstation().test(entry) && profession.acquirableWorkstation().test(entry));
         assertFalse(profession.heldWorkstation().test(other) || profession.acquirableWorkstation().test(other));
-        assertTrue(json("/assets/daywills-beekeepers/lang/en_us.json").has(profession.id().key()));
+        assertTrue(Loader.json("/assets/daywills-beekeepers/lang/en_us.json").has(profession.id().key()));
 
         Map<Integer, List<String>> offers = class_3853.OFFERS.get(ModVillagers.BEEKEEPER).entrySet().stream()
                 .collect(Collectors.toMap(Map.Entry::getKey, level -> level.getValue().stream().map(ModVillagersTest::describe).toList()));
