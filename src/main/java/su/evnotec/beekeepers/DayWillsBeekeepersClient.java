@@ -12,8 +12,8 @@ import su.evnotec.beekeepers.blocks.ModBlocks;
 public class DayWillsBeekeepersClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		// The extractor is put in two render layers; the second call runs after the first for the
-		// same block.
+		// The map keeps one layer per block, so the second call replaces the first and the
+		// extractor renders in the translucent layer.
 		BlockRenderLayerMap.putBlock(ModBlocks.HONEY_EXTRACTOR, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(ModBlocks.HONEY_EXTRACTOR, class_11515.field_60926);
 	}
