@@ -12,7 +12,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 import net.minecraft.class_4158;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -46,65 +45,65 @@ public class ModVillagers {
             // Every factory ignores world, entity and random and returns a fixed offer: the first
             // ingredient with its count, the result stack with its count, then three numbers
             // passed unchanged.
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_20414, 2), new class_1799(class_1802.field_8687, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_20414, 2), new class_1799(class_1802.field_8687, 1),
                     16, 2, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_20415, 1), new class_1799(class_1802.field_8687, 4),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_20415, 1), new class_1799(class_1802.field_8687, 4),
                     3, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_21086, 1), new class_1799(class_1802.field_8687, 3),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_21086, 1), new class_1799(class_1802.field_8687, 3),
                     4, 4, 0.04f));
         });
 
         TradeOfferHelper.registerVillagerOffers(ModVillagers.BEEKEEPER, 2, factories -> {
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8469, 3), new class_1799(class_1802.field_8687, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8469, 3), new class_1799(class_1802.field_8687, 1),
                     16, 2, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_20417, 1), new class_1799(class_1802.field_8687, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_20417, 1), new class_1799(class_1802.field_8687, 1),
                     8, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8868, 1), new class_1799(class_1802.field_8687, 4),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8868, 1), new class_1799(class_1802.field_8687, 4),
                     3, 4, 0.04f));
         });
 
         TradeOfferHelper.registerVillagerOffers(ModVillagers.BEEKEEPER, 3, factories -> {
             // From this level on most offers reverse direction and take the item used as the
             // result at lower levels as the ingredient.
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 6), new class_1799(class_1802.field_20416, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 6), new class_1799(class_1802.field_20416, 1),
                     3, 2, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 8), new class_1799(class_1802.field_20415, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 8), new class_1799(class_1802.field_20415, 1),
                     3, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 4), new class_1799(class_1802.field_21087, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 4), new class_1799(class_1802.field_21087, 1),
                     8, 4, 0.04f));
         });
 
         TradeOfferHelper.registerVillagerOffers(ModVillagers.BEEKEEPER, 4, factories -> {
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 5), new class_1799(class_1802.field_17346, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 5), new class_1799(class_1802.field_17346, 1),
                     6, 2, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8665, 12), new class_1799(class_1802.field_8687, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8665, 12), new class_1799(class_1802.field_8687, 1),
                     8, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27024, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27024, 1),
                     16, 4, 0.04f));
         });
 
         TradeOfferHelper.registerVillagerOffers(ModVillagers.BEEKEEPER, 5, factories -> {
             // Every offer in this group except the first uses the same count of 2, the same result
             // count of 1 and the numbers 16, 4 and 0.04f.
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 10), new class_1799(class_1802.field_23842, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 10), new class_1799(class_1802.field_23842, 1),
                     4, 2, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27056, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27056, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27056, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27056, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27027, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27027, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27053, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27053, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27061, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27061, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27029, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27029, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27060, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27060, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27058, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27058, 1),
                     16, 4, 0.04f));
-            factories.add((class_3853.class_1652) (world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27053, 1),
+            factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 2), new class_1799(class_1802.field_27053, 1),
                     16, 4, 0.04f));
         });
     }

@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -98,21 +97,21 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 		// Power reaching the block itself or the block directly above counts as a signal.
 		boolean receivingPower = level.method_49803(blockPos) 
 			|| level.method_49803(blockPos.method_10084());
-		boolean isTriggered = (Boolean) blockState.method_11654(TRIGGERED);
-        int honeycombs_count = (Integer)blockState.method_11654(HONEYCOMB_COUNT);
+		boolean isTriggered = blockState.method_11654(TRIGGERED);
+        int honeycombs_count = blockState.method_11654(HONEYCOMB_COUNT);
 		// The rising edge of power at level 4 turns it to 5, but only when not already triggered,
 		// so steady power fires once.
 		if (receivingPower && !isTriggered && honeycombs_count == 4) {
 			level.method_64310(blockPos, this, 4);
-			level.method_8652(blockPos, (class_2680)blockState.method_11657(TRIGGERED, true), 2);
+			level.method_8652(blockPos, blockState.method_11657(TRIGGERED, true), 2);
 			// Setting the count replaces the state; it starts again from the original state, so it
 			// carries TRIGGERED as it was before this call.
-			level.method_8501(blockPos, (class_2680)blockState.method_11657(HONEYCOMB_COUNT, 5));
+			level.method_8501(blockPos, blockState.method_11657(HONEYCOMB_COUNT, 5));
 			level.method_45446(blockPos, class_3417.field_21074, 
 				class_3419.field_15245, 1.0F, 1.0F, false);
 		} 
 		else if (!receivingPower && isTriggered && honeycombs_count == 0) {
-			level.method_8652(blockPos, (class_2680)blockState.method_11657(TRIGGERED, false), 2);
+			level.method_8652(blockPos, blockState.method_11657(TRIGGERED, false), 2);
 		}
 	}
 
@@ -124,12 +123,12 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 		class_1936 levelAccessor, class_2338 blockPos, 
 		class_1799 itemStack
 	) {
-		int i = (Integer)blockState.method_11654(HONEYCOMB_COUNT);
+		int i = blockState.method_11654(HONEYCOMB_COUNT);
 		
         // Callers pass only levels 0 to 3, so the new value stays at or below 4; a state at 5
         // would go past the property's range.
         int j = i + 1;
-		class_2680 newState = (class_2680)blockState.method_11657(HONEYCOMB_COUNT, j);
+		class_2680 newState = blockState.method_11657(HONEYCOMB_COUNT, j);
 		levelAccessor.method_8652(blockPos, newState, 3);
 		levelAccessor.method_43276(class_5712.field_28733, blockPos, 
 			class_5712.class_7397.method_43286(entity, newState));
@@ -142,7 +141,7 @@ public class HoneyExtractor extends class_2248 implements class_3954{
     }
 
 	static class_2680 empty(class_2680 blockState, class_1937 level, class_2338 blockPos) {
-        class_2680 empty_state = (class_2680)blockState.method_11657(HONEYCOMB_COUNT, 0);
+        class_2680 empty_state = blockState.method_11657(HONEYCOMB_COUNT, 0);
 		level.method_8501(blockPos, empty_state);
 		return empty_state;
     }
@@ -152,15 +151,15 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 	 * for power.
 	 */
 	public class_1278 method_17680(class_2680 blockState, class_1936 levelAccessor, class_2338 blockPos) {
-		int i = (Integer)blockState.method_11654(HONEYCOMB_COUNT);
+		int i = blockState.method_11654(HONEYCOMB_COUNT);
 		if (i == 5) {
 			return new OutputContainer(blockState, levelAccessor, blockPos, 
 				new class_1799(class_1802.field_21086));
 		}
 		else {
-			return (class_1278)(i < 4 ? 
+			return i < 4 ? 
 				new InputContainer(blockState, levelAccessor, blockPos) : 
-				new EmptyContainer());
+				new EmptyContainer();
 		}
 	}
 	public static class_2680 extractProduce(class_1297 entity, class_2680 blockState, class_1937 level, class_2338 blockPos) {
@@ -186,8 +185,8 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 	// ----------------------------------
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{HONEYCOMB_COUNT});
-		builder.method_11667(new class_2769[]{TRIGGERED});
+		builder.method_11667(HONEYCOMB_COUNT);
+		builder.method_11667(TRIGGERED);
     }
 
 	protected boolean method_9498(class_2680 blockState) {
@@ -198,7 +197,7 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 	 * The comparator output equals the honeycomb count, 0 to 5.
 	 */
 	protected int method_9572(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2350 direction) {
-		return (Integer)blockState.method_11654(HONEYCOMB_COUNT);
+		return blockState.method_11654(HONEYCOMB_COUNT);
     }
 
 	/**
@@ -281,7 +280,7 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 			// alone.
 			if (!itemStack.method_7960()) {
 				this.changed = true;
-				class_2680 newState = HoneyExtractor.addItem((class_1297)null, this.state, this.level, this.pos, itemStack);
+				class_2680 newState = HoneyExtractor.addItem(null, this.state, this.level, this.pos, itemStack);
 				this.level.method_20290(1500, this.pos, newState != this.state ? 1 : 0);
 				// The slot is cleared after adding, so the item goes into the count and is not
 				// kept.
