@@ -48,12 +48,12 @@ public class HoneyExtractor extends class_2248 implements class_3954{
     protected class_1269 method_55765(class_1799 itemStack, class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
 		// The count runs from 0 to 5. Levels 0 to 3 accept honeycombs by hand, 4 waits for
 		// redstone, and 5 holds the finished produce.
-		int honeycomb_count = blockState.method_11654(HONEYCOMB_COUNT);
+		int honeycombCount = blockState.method_11654(HONEYCOMB_COUNT);
 
 		// A honeycomb use is consumed at levels 0 to 4 so the item's own action does not run, but
 		// only levels 0 to 3 actually take one.
-		if (honeycomb_count < 5 && itemStack.method_31574(class_1802.field_20414)) {	
-			if (honeycomb_count < 4) {
+		if (honeycombCount < 5 && itemStack.method_31574(class_1802.field_20414)) {	
+			if (honeycombCount < 4) {
                 // Only the server changes state, records the statistic and takes the item; the
                 // client only reports success.
                 if (!level.method_8608()) {
@@ -72,10 +72,10 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 	}
     
 	protected class_1269 method_55766(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_3965 blockHitResult) {
-		int honeycomb_count = blockState.method_11654(HONEYCOMB_COUNT);
+		int honeycombCount = blockState.method_11654(HONEYCOMB_COUNT);
 
 		// An empty-handed use only does something when the block is full at 5.
-		if (honeycomb_count == 5) {
+		if (honeycombCount == 5) {
 			extractProduce(player, blockState, level, blockPos);
 			return class_1269.field_5812;
 		}
@@ -98,10 +98,10 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 		boolean receivingPower = level.method_49803(blockPos) 
 			|| level.method_49803(blockPos.method_10084());
 		boolean isTriggered = blockState.method_11654(TRIGGERED);
-        int honeycombs_count = blockState.method_11654(HONEYCOMB_COUNT);
+        int honeycombCount = blockState.method_11654(HONEYCOMB_COUNT);
 		// The rising edge of power at level 4 turns it to 5, but only when not already triggered,
 		// so steady power fires once.
-		if (receivingPower && !isTriggered && honeycombs_count == 4) {
+		if (receivingPower && !isTriggered && honeycombCount == 4) {
 			level.method_64310(blockPos, this, 4);
 			level.method_8652(blockPos, blockState.method_11657(TRIGGERED, true), 2);
 			// Setting the count replaces the state; it starts again from the original state, so it
@@ -110,7 +110,7 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 			level.method_45446(blockPos, class_3417.field_21074, 
 				class_3419.field_15245, 1.0F, 1.0F, false);
 		} 
-		else if (!receivingPower && isTriggered && honeycombs_count == 0) {
+		else if (!receivingPower && isTriggered && honeycombCount == 0) {
 			level.method_8652(blockPos, blockState.method_11657(TRIGGERED, false), 2);
 		}
 	}
@@ -123,17 +123,17 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 		class_1936 levelAccessor, class_2338 blockPos, 
 		class_1799 itemStack
 	) {
-		int i = blockState.method_11654(HONEYCOMB_COUNT);
+		int honeycombCount = blockState.method_11654(HONEYCOMB_COUNT);
 		
         // Callers pass only levels 0 to 3, so the new value stays at or below 4; a state at 5
         // would go past the property's range.
-        int j = i + 1;
-		class_2680 newState = blockState.method_11657(HONEYCOMB_COUNT, j);
+        int newCount = honeycombCount + 1;
+		class_2680 newState = blockState.method_11657(HONEYCOMB_COUNT, newCount);
 		levelAccessor.method_8652(blockPos, newState, 3);
 		levelAccessor.method_43276(class_5712.field_28733, blockPos, 
 			class_5712.class_7397.method_43286(entity, newState));
 		// Reaching 3 schedules a block tick 20 ticks later.
-		if (j == 3) {
+		if (newCount == 3) {
 			levelAccessor.method_64310(blockPos, blockState.method_26204(), 20);
         }
         
@@ -141,9 +141,9 @@ public class HoneyExtractor extends class_2248 implements class_3954{
     }
 
 	static class_2680 empty(class_2680 blockState, class_1937 level, class_2338 blockPos) {
-        class_2680 empty_state = blockState.method_11657(HONEYCOMB_COUNT, 0);
-		level.method_8501(blockPos, empty_state);
-		return empty_state;
+        class_2680 emptyState = blockState.method_11657(HONEYCOMB_COUNT, 0);
+		level.method_8501(blockPos, emptyState);
+		return emptyState;
     }
 
 	/**
@@ -151,13 +151,13 @@ public class HoneyExtractor extends class_2248 implements class_3954{
 	 * for power.
 	 */
 	public class_1278 method_17680(class_2680 blockState, class_1936 levelAccessor, class_2338 blockPos) {
-		int i = blockState.method_11654(HONEYCOMB_COUNT);
-		if (i == 5) {
+		int honeycombCount = blockState.method_11654(HONEYCOMB_COUNT);
+		if (honeycombCount == 5) {
 			return new OutputContainer(blockState, levelAccessor, blockPos, 
 				new class_1799(class_1802.field_21086));
 		}
 		else {
-			return i < 4 ? 
+			return honeycombCount < 4 ? 
 				new InputContainer(blockState, levelAccessor, blockPos) : 
 				new EmptyContainer();
 		}
